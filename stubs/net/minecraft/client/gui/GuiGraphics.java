@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+public class GuiGraphics {
+	public final List<Object> drawn = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, int u, int v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture); }
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text); }
+}

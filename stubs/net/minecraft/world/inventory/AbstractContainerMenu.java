@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	protected Slot m_38897_(Slot slot) { slots.add(slot); return slot; }
+	public Slot m_38853_(int index) { return slots.get(index); }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_6877_(Player player) {}
+}

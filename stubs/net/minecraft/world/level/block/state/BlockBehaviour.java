@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {}
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_278183_() { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
+		public Properties m_60966_() { return this; }
+	}
+}
