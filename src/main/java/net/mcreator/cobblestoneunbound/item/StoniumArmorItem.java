@@ -1,0 +1,65 @@
+package net.mcreator.cobblestoneunbound.item;
+
+import net.mcreator.cobblestoneunbound.init.CobblestoneUnboundModModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class StoniumArmorItem extends ArmorItem {
+	public StoniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.ordinal()] * 25;
+			}
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			}
+			public int m_6646_() {
+				return 9;
+			}
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
+			}
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(CobblestoneUnboundModModItems.STONIUM_INGOT.get()));
+			}
+			public String m_6082_() {
+				return "stonium_armor";
+			}
+			public float m_6651_() {
+				return 0f;
+			}
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends StoniumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends StoniumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends StoniumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends StoniumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

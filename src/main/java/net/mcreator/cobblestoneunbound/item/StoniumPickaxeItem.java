@@ -1,0 +1,35 @@
+package net.mcreator.cobblestoneunbound.item;
+
+import net.mcreator.cobblestoneunbound.init.CobblestoneUnboundModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StoniumPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 500;
+		}
+		public float m_6624_() {
+			return 6.5f;
+		}
+		public float m_6631_() {
+			return 2.5f;
+		}
+		public int m_6604_() {
+			return 2;
+		}
+		public int m_6601_() {
+			return 14;
+		}
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(CobblestoneUnboundModModItems.STONIUM_INGOT.get()));
+		}
+	};
+
+	public StoniumPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}
