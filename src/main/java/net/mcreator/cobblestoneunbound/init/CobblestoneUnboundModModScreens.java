@@ -1,9 +1,7 @@
 package net.mcreator.cobblestoneunbound.init;
 
 import net.mcreator.cobblestoneunbound.client.gui.DenseFurnaceGUIScreen;
-import net.mcreator.cobblestoneunbound.world.inventory.DenseFurnaceGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +16,7 @@ public class CobblestoneUnboundModModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup events run in parallel; enqueueWork moves screen binding onto the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<DenseFurnaceGUIMenu>) CobblestoneUnboundModModMenus.DENSE_FURNACE_GUI.get(), DenseFurnaceGUIScreen::new);
+			MenuScreens.m_96206_(CobblestoneUnboundModModMenus.DENSE_FURNACE_GUI.get(), DenseFurnaceGUIScreen::new);
 		});
 	}
 }
